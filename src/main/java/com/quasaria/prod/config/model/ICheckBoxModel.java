@@ -1,0 +1,8 @@
+/*
+ * The model of an on/off field.
+ */
+package com.quasaria.prod.config.model;
+
+public interface ICheckBoxModel extends IComponentModel
+{
+}
