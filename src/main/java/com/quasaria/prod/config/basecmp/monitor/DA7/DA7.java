@@ -91,15 +91,13 @@ public class DA7 extends ProductComponentFactory
       
     public IComponentModel createModel(ComponentKey key)
     {
-        // The stored values are the Integer ids passed to put, hence the cast.
-        Integer idValue = (Integer)keyMap.get(key);
+        Integer idValue = keyMap.get(key);
         // An unregistered key gives null rather than an exception, so callers must check the
         // result.
         if(idValue == null)
             return null;
         
         int id = idValue.intValue();
-        Object comboValue = null;
         // The index argument is always 0 from this path; only the id picks the model.
         return createModelForIndex(id, 0, key);
      }
